@@ -1,0 +1,6 @@
+package net.mcreator.tokaygecko.entity.renderer;
+
+public class TokayGeckoRenderer {
+	public static class ModelRegisterHandler {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.entity;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public abstract class Entity {
+	public final World field_70170_p;
+	protected final java.util.Random field_70146_Z = new java.util.Random();
+	public Entity(EntityType<?> t, World w) { field_70170_p = w; }
+	public abstract net.minecraft.network.IPacket<?> func_213297_N();
+	protected void func_180429_a(BlockPos p, BlockState b) {}
+	public void func_184185_a(Object s, float v, float p) {}
+	public double func_226277_ct_() { return 0; }
+	public double func_226278_cu_() { return 0; }
+	public double func_226281_cx_() { return 0; }
+	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
+}

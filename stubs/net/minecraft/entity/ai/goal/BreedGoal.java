@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class BreedGoal { public BreedGoal(Object... a) {} }
