@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public abstract class Entity {
 	public final World field_70170_p;
-	protected final java.util.Random field_70146_Z = new java.util.Random();
+	protected java.util.Random field_70146_Z;
 	public Entity(EntityType<?> t, World w) { field_70170_p = w; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	protected void func_180429_a(BlockPos p, BlockState b) {}
@@ -13,5 +13,5 @@ public abstract class Entity {
 	public double func_226277_ct_() { return 0; }
 	public double func_226278_cu_() { return 0; }
 	public double func_226281_cx_() { return 0; }
-	public BlockPos func_233580_cy_() { return new BlockPos(0, 0, 0); }
+	public BlockPos func_233580_cy_() { return null; }
 }

@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	public net.minecraft.entity.ai.attributes.AttributeModifierMap attributes;
 	public T func_200721_a(World w) { return null; }
 	public static class Builder<T> {
 		public static <T> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> f, Object e) { return new Builder<>(); }

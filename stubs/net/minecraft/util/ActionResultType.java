@@ -2,5 +2,5 @@
 package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS;
-	public static ActionResultType func_233537_a_(boolean r) { return r ? SUCCESS : CONSUME; }
+	public static ActionResultType func_233537_a_(boolean r) { return null; }
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> {
-		public final ForgeRegistry<T> registry;
+		final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> r) { registry = r; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}

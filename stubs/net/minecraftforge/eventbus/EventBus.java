@@ -10,7 +10,7 @@ public class EventBus {
 		for (Object o : listeners)
 			for (Method m : o.getClass().getMethods())
 				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register)
-						|| m.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) e).registry.type.getName() + "\\b.*"))) {
+						|| m.getGenericParameterTypes()[0].getTypeName().matches(".*<[\\w.]*\\." + ((RegistryEvent.Register<?>) e).getRegistry().type + "\\b.*"))) {
 					m.setAccessible(true);
 					m.invoke(o, e);
 				}

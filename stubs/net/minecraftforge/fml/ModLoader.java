@@ -6,12 +6,13 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
 	public static void main(String[] a) throws Exception {
 		for (ForgeRegistry<?> r : load())
-			System.out.println(r.type.getSimpleName() + ": " + r.keySet());
+			System.out.println(r.type + ": " + r.keySet());
 	}
 	public static ForgeRegistry<?>[] load() throws Exception {
 		ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
@@ -42,9 +43,9 @@ public class ModLoader {
 				}
 		}
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		bus.post(new FMLCommonSetupEvent());
 		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 		for (String b : new String[] {"forest", "plains"})
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(b)));
 		return registries;

@@ -1,12 +1,5 @@
 // Stand-in
 package net.minecraftforge.registries;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final ForgeRegistry<?> BLOCKS = new ForgeRegistry<>("Block"), ITEMS = new ForgeRegistry<>("Item"), ENTITIES = new ForgeRegistry<>("EntityType"), SOUND_EVENTS = new ForgeRegistry<>("SoundEvent");
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.util.math;
 public class BlockPos {
-	public BlockPos(int x, int y, int z) {}
 	public BlockPos(BlockPos p) {}
 	public BlockPos func_177977_b() { return null; }
 }

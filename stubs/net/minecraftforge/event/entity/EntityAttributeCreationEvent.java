@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraftforge.event.entity;
+import net.minecraft.entity.EntityType;
 public class EntityAttributeCreationEvent {
-	public void put(Object t, Object m) {}
+	public void put(EntityType<?> t, net.minecraft.entity.ai.attributes.AttributeModifierMap m) { t.attributes = m; }
 }
