@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.entity;
-public interface ILivingEntityData {}
