@@ -10,8 +10,5 @@ public abstract class Entity {
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	protected void func_180429_a(BlockPos p, BlockState b) {}
 	public void func_184185_a(Object s, float v, float p) {}
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public BlockPos func_233580_cy_() { return null; }
 }
